@@ -35,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
             myArrayList.add(phraseArray.getString(i));
             Log.i("a",phraseArray.getString(i) + "");
         }
+        phraseArray.recycle();
 
 
 
