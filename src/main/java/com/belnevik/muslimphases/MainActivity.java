@@ -43,18 +43,18 @@ public class MainActivity extends AppCompatActivity {
                 this, R.layout.row,
                 R.id.textView, myArrayList);
         // Get ListView object from xml
-        ListView myList = (ListView) findViewById(R.id.listView);
+        ListView myList = findViewById(R.id.listView);
         myList.setAdapter(myAdapter);
 
 
         AdapterView.OnItemClickListener mMessageClickedHandler = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                TextView view = (TextView) v.findViewById(R.id.textView);
+                TextView view = v.findViewById(R.id.textView);
 
                 // Position indexes this list directly because the adapter shows exactly these
                 // entries, in this order.
-                String message = (String) myArrayList.get(position);
+                String message = myArrayList.get(position);
 
                 Log.i("hello",message);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
